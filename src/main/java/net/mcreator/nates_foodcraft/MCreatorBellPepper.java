@@ -34,7 +34,7 @@ public class MCreatorBellPepper extends Elementsnates_foodcraft.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 1, (float) 0.3f, false);
+			super(1, 0.3f, false);
 			func_77655_b("bellpepper");
 			setRegistryName("bellpepper");
 			func_77848_i();

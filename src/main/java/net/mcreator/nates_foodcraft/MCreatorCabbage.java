@@ -34,7 +34,7 @@ public class MCreatorCabbage extends Elementsnates_foodcraft.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 4, (float) 0.3f, false);
+			super(4, 0.3f, false);
 			func_77655_b("cabbage");
 			setRegistryName("cabbage");
 			func_77848_i();

@@ -12,7 +12,7 @@ public class MCreatorCokken extends Elementsnates_foodcraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawTurkey.block, (int) (1)),
-				new ItemStack(MCreatorCookedTK.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawTurkey.block, 1),
+				new ItemStack(MCreatorCookedTK.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorNatesHarvestcraft extends Elementsnates_foodcraft.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPepper.block, (int) (1));
+				return new ItemStack(MCreatorPepper.block, 1);
 			}
 		};
 	}

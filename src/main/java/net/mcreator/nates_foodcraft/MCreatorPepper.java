@@ -34,7 +34,7 @@ public class MCreatorPepper extends Elementsnates_foodcraft.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 2, (float) 0.3f, false);
+			super(2, 0.3f, false);
 			func_77655_b("pepper");
 			setRegistryName("pepper");
 			func_77848_i();

@@ -34,7 +34,7 @@ public class MCreatorRawTurkey extends Elementsnates_foodcraft.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 3, (float) 0.3f, false);
+			super(3, 0.3f, false);
 			func_77655_b("rawturkey");
 			setRegistryName("rawturkey");
 			func_77848_i();

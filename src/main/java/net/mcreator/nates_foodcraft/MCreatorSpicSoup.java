@@ -34,7 +34,7 @@ public class MCreatorSpicSoup extends Elementsnates_foodcraft.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 8, (float) 0.3f, false);
+			super(8, 0.3f, false);
 			func_77655_b("spicsoup");
 			setRegistryName("spicsoup");
 			func_77848_i();

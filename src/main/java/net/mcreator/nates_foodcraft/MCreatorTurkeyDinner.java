@@ -34,7 +34,7 @@ public class MCreatorTurkeyDinner extends Elementsnates_foodcraft.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 15, (float) 0.3f, false);
+			super(15, 0.3f, false);
 			func_77655_b("turkeydinner");
 			setRegistryName("turkeydinner");
 			func_77637_a(MCreatorNatesHarvestcraft.tab);
